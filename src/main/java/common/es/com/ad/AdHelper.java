@@ -29,7 +29,7 @@ public class AdHelper {
     public static void initSDK(Application app) {
 
         UMConfigure.setLogEnabled(true);
-        UMConfigure.init(app, 1, null);
+        UMConfigure.init(app, UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setScenarioType(app, MobclickAgent.EScenarioType.E_UM_NORMAL);
 
         MimoSdk.setDebugOn();
