@@ -44,7 +44,7 @@ public class AdHelper {
 
         // Runtime permission checks exist only from API 23; on older versions permissions are
         // granted at install, so nothing is requested there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasPermission = (ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED);
